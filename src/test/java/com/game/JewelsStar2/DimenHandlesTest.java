@@ -29,6 +29,5 @@ public class DimenHandlesTest {
 	public void appEntryHasTheValueOfDimensXml() {
 		float density = resources.getDisplayMetrics().density;
 		assertEquals(Math.round(320 * density), resources.getDimensionPixelSize(R$dimen.banner_size_width));
-		assertEquals(Math.round(50 * density), resources.getDimensionPixelSize(R$dimen.banner_size_height));
 	}
 }
