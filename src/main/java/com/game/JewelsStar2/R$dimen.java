@@ -33,7 +33,7 @@ public final class R$dimen {
 	public static final int abc_action_button_min_width_overflow_material = 0x7f070081;
 	/**
 	 * Fields are listed by name, but entry numbers do not follow that order. This entry is 0x0000,
-	 * the lowest, while the field above it is 0x006f. Lookups never depend on field order, so
+	 * the lowest, while the field above it is 0x0081. Lookups never depend on field order, so
 	 * reordering or inserting fields is harmless. Renumbering is not.
 	 */
 	public static final int abc_alert_dialog_button_bar_height = 0x7f070000;
